@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity, whose library can't be had here: a plain Activity.
+// Stand-in for Capacitor's BridgeActivity: a plain Activity.
 package com.getcapacitor;
 
 import android.app.Activity;

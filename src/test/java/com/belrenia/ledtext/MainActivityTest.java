@@ -18,12 +18,15 @@ public class MainActivityTest {
     var intent = RuntimeEnvironment.getApplication().getPackageManager()
           .getLaunchIntentForPackage("com.belrenia.ledtext");
     assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-    View decorView = Robolectric.buildActivity(MainActivity.class, intent).setup().get()
-          .getWindow().getDecorView();
-    assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+    var controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    View decorView = controller.get().getWindow().getDecorView();
+    int immersive = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
           View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN |
-          View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY,
-          decorView.getSystemUiVisibility());
+          View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+    assertEquals(immersive, decorView.getSystemUiVisibility());
+    decorView.setSystemUiVisibility(0);
+    controller.windowFocusChanged(true);
+    assertEquals(immersive, decorView.getSystemUiVisibility());
   }
 
 }
